@@ -1,0 +1,18 @@
+package oracle.forms.fd;
+
+public class ErrorException extends Exception {
+
+  private String      m_exceptionMessage;
+
+  public ErrorException(String msg) {
+    m_exceptionMessage = msg;
+  }
+  
+  /**
+   * Falls back to "Unknown Error" for a null message; getMessage() still returns null.
+   */
+  public String toString() {
+    if (m_exceptionMessage == null) return "Unknown Error";
+    return m_exceptionMessage;
+  }
+}
