@@ -1,6 +1,7 @@
 package oracle.forms.fd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -37,5 +38,15 @@ public class JDAPI_LAFTest {
         "Block.EMP.WhereClause=deptno = 10",
         "Canvas.MAIN.BackColor=gray", "Canvas.MAIN.Visible=true", "Canvas.MAIN.Width=120"),
         Files.readAllLines(module.toPath()));
+  }
+
+  @Test
+  public void getBooleanValueRefusesOtherWordsWithTheirMessage() {
+    try {
+      JDAPI_LAF.getBooleanValue("yes");
+      fail();
+    } catch (ErrorException e) {
+      assertEquals("Not a boolean value: yes", e.getMessage());
+    }
   }
 }
