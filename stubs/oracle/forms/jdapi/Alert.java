@@ -1,4 +1,4 @@
-// Stand-in for the Forms design-time API: a alert of a FormModule, whose setters store their values
+// Stand-in for the Forms design-time API: an alert of a FormModule, whose setters store their values
 // in the module's text file. Only the setters that this program calls are here.
 package oracle.forms.jdapi;
 
